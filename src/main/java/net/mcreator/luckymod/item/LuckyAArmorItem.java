@@ -1,0 +1,107 @@
+package net.mcreator.luckymod.item;
+
+import net.mcreator.luckymod.init.LuckymodModItems;
+import net.mcreator.luckymod.init.LuckymodModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * This is the base for the four nested pieces. Each piece builds its own anonymous material with
+ * identical values, so a number changed here changes all four.
+ */
+public abstract class LuckyAArmorItem extends ArmorItem {
+	public LuckyAArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// m_20749_() must yield 0 to 3, or this four-entry array throws
+				// ArrayIndexOutOfBoundsException. For example, index 0 gives 13 * 18 = 234 and
+				// index 3 gives 11 * 18 = 198.
+				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 18;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				// The same 0 to 3 index rule applies here. The array is rebuilt on every call.
+				return (new int[]{3, 5, 7, 3})[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 27;
+			}
+
+			public SoundEvent m_7344_() {
+				// The location has no namespace, so it resolves under the minecraft namespace.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient m_6230_() {
+				// LUCKY_STONE is looked up each time this runs, not when the material is built.
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) LuckymodModItems.LUCKY_STONE.get())});
+			}
+
+			public String m_6082_() {
+				return "lucky_a_armor";
+			}
+
+			public float m_6651_() {
+				return 0.5f;
+			}
+
+			public float m_6649_() {
+				return 0.0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends LuckyAArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, (new Item.Properties()).m_41491_(LuckymodModTabs.TAB_LUCKY));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// The path is fixed, and the stack, entity, slot and type arguments are never read.
+			return "luckymod:textures/models/armor/luckya_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends LuckyAArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, (new Item.Properties()).m_41491_(LuckymodModTabs.TAB_LUCKY));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "luckymod:textures/models/armor/luckya_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends LuckyAArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, (new Item.Properties()).m_41491_(LuckymodModTabs.TAB_LUCKY));
+		}
+
+		/**
+		 * Only the leggings point at layer_2; the helmet, chestplate and boots use layer_1.
+		 */
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "luckymod:textures/models/armor/luckya_layer_2.png";
+		}
+	}
+
+	public static class Boots extends LuckyAArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, (new Item.Properties()).m_41491_(LuckymodModTabs.TAB_LUCKY));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "luckymod:textures/models/armor/luckya_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.luckymod.item;
+
+import net.mcreator.luckymod.init.LuckymodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MagicPickaxeItem extends PickaxeItem {
+	public MagicPickaxeItem() {
+		// Damage bonus 1 is added to the tier's; speed -3 turns the base 4 into 1 attack per
+		// second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1991;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 29;
+			}
+
+			public Ingredient m_6282_() {
+				// get() runs on each call, so MAGICALDIAMOND must already be registered.
+				return Ingredient.m_43927_(new ItemStack(LuckymodModItems.MAGICALDIAMOND.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.luckymod.item;
+
+import net.mcreator.luckymod.init.LuckymodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MordenizedShovelItem extends ShovelItem {
+	public MordenizedShovelItem() {
+		// Damage bonus 1 is added to the tier's; speed -3 turns the base 4 into 1 attack per
+		// second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 95;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			public Ingredient m_6282_() {
+				// get() runs on each call, so MORDENIZED_COAL must already be registered.
+				return Ingredient.m_43927_(new ItemStack(LuckymodModItems.MORDENIZED_COAL.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}
