@@ -1,7 +1,6 @@
 package net.mcreator.luckymod.item;
 
 import net.mcreator.luckymod.init.LuckymodModItems;
-import net.mcreator.luckymod.init.LuckymodModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -19,18 +18,18 @@ import net.minecraftforge.registries.ForgeRegistries;
  * identical values, so a number changed here changes all four.
  */
 public abstract class MagicAArmorItem extends ArmorItem {
-	public MagicAArmorItem(EquipmentSlot slot, Item.Properties properties) {
+	public MagicAArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_7366_(EquipmentSlot slot) {
-				// m_20749_() must yield 0 to 3, or this four-entry array throws
+			public int m_266425_(ArmorItem.Type type) {
+				// type.m_266308_().m_20749_() must yield 0 to 3, or this four-entry array throws
 				// ArrayIndexOutOfBoundsException. For example, index 0 gives 13 * 38 = 494 and
 				// index 3 gives 11 * 38 = 418.
-				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 38;
+				return (new int[]{13, 15, 16, 11})[type.m_266308_().m_20749_()] * 38;
 			}
 
-			public int m_7365_(EquipmentSlot slot) {
+			public int m_7365_(ArmorItem.Type type) {
 				// The same 0 to 3 index rule applies here. The array is rebuilt on every call.
-				return (new int[]{5, 15, 13, 5})[slot.m_20749_()];
+				return (new int[]{5, 15, 13, 5})[type.m_266308_().m_20749_()];
 			}
 
 			public int m_6646_() {
@@ -58,12 +57,12 @@ public abstract class MagicAArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.0f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends MagicAArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, (new Item.Properties()).m_41491_(LuckymodModTabs.TAB_LUCKY));
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -74,7 +73,7 @@ public abstract class MagicAArmorItem extends ArmorItem {
 
 	public static class Chestplate extends MagicAArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, (new Item.Properties()).m_41491_(LuckymodModTabs.TAB_LUCKY));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -84,7 +83,7 @@ public abstract class MagicAArmorItem extends ArmorItem {
 
 	public static class Leggings extends MagicAArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, (new Item.Properties()).m_41491_(LuckymodModTabs.TAB_LUCKY));
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 
 		/**
@@ -97,7 +96,7 @@ public abstract class MagicAArmorItem extends ArmorItem {
 
 	public static class Boots extends MagicAArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, (new Item.Properties()).m_41491_(LuckymodModTabs.TAB_LUCKY));
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

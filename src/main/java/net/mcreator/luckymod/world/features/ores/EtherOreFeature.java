@@ -1,55 +1,18 @@
 package net.mcreator.luckymod.world.features.ores;
 
-import java.util.List;
 import java.util.Set;
 
-import net.mcreator.luckymod.init.LuckymodModBlocks;
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore feature for ether ore, limited to the single dimension in generate_dimensions.
  */
 public class EtherOreFeature extends OreFeature {
-	/**
-	 * These stay null until feature() runs. Each call replaces all three with new objects.
-	 */
-	public static EtherOreFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-
-	/**
-	 * Must run before anything reads CONFIGURED_FEATURE or PLACED_FEATURE. Vein size 2 and count 2
-	 * make it the sparsest ore here.
-	 */
-	public static Feature<?> feature() {
-		FEATURE = new EtherOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("luckymod:ether_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), LuckymodModBlocks.ETHER_ORE.get().m_49966_())), 2));
-		// Heights 1 to 63. The same id names both the configured and the placed feature.
-		PLACED_FEATURE = PlacementUtils.m_206509_("luckymod:ether_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)),
-						BiomeFilter.m_191561_()));
-		return FEATURE;
-	}
-
 	/**
 	 * Holds one dimension key. Placement in any other dimension is refused.
 	 */

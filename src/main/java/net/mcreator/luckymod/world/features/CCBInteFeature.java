@@ -1,0 +1,7 @@
+package net.mcreator.luckymod.world.features;
+
+public class CCBInteFeature extends TemplateFeature {
+	public CCBInteFeature() {
+		super("ccb_inte");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.luckymod.world.features;
+
+public class CrabspawnerFeature extends TemplateFeature {
+	public CrabspawnerFeature() {
+		super("crabspawner");
+	}
+}

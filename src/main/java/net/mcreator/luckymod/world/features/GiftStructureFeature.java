@@ -1,0 +1,7 @@
+package net.mcreator.luckymod.world.features;
+
+public class GiftStructureFeature extends TemplateFeature {
+	public GiftStructureFeature() {
+		super("gift_structure");
+	}
+}

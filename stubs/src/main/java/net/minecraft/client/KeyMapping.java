@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1 (or Forge 47): not the game.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private final int key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		--clickCount;
+		return true;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	// Stand-in: the GLFW key code it is bound to.
+	public int key() {
+		return key;
+	}
+}

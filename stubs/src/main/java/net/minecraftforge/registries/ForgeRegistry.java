@@ -1,0 +1,77 @@
+// Stand-in for Minecraft 1.20.1 (or Forge 47): not the game.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+
+	private ForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+		return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
+	}
+
+	public static synchronized Collection<ForgeRegistry<?>> all() {
+		return Collections.unmodifiableCollection(ALL.values());
+	}
+
+	@Override
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	@Override
+	public void register(ResourceLocation id, V value) {
+		if (values.containsKey(id) || keys.containsKey(value))
+			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+		values.put(id, value);
+		keys.put(value, id);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation id) {
+		return values.containsKey(id);
+	}
+
+	@Override
+	public V getValue(ResourceLocation id) {
+		return values.get(id);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(values.keySet());
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(values.values());
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return getValues().iterator();
+	}
+}
