@@ -3,13 +3,11 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private final int key;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
-		this.key = key;
 	}
 
 	public void m_7249_(boolean isDown) {
@@ -29,10 +27,5 @@ public class KeyMapping {
 
 	public String m_90860_() {
 		return name;
-	}
-
-	// Stand-in: the GLFW key code it is bound to.
-	public int key() {
-		return key;
 	}
 }

@@ -5,12 +5,7 @@ import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		return m_216335_(new Random().nextLong());
-	}
-
-	static RandomSource m_216335_(long seed) {
-		Random r = new Random(seed);
-		return r::nextInt;
+		return new Random()::nextInt;
 	}
 
 	int m_188503_(int bound);

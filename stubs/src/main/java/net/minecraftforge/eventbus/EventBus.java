@@ -31,21 +31,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	// The parameter type is erased; a cast failing at the listener's entry means the event is not its type.
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(e -> {
-			try {
-				((Consumer<Event>) listener).accept(e);
-			} catch (ClassCastException x) {
-				StackTraceElement top = x.getStackTrace().length > 0 ? x.getStackTrace()[0] : null;
-				if (top == null || !top.getClassName().equals(EventBus.class.getName()) || !top.getMethodName().startsWith("lambda$addListener"))
-					throw x;
-			}
-		});
-	}
-
 	@Override
 	public boolean post(Event event) {
 		for (Consumer<Event> l : listeners)

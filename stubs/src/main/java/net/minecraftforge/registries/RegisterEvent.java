@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (or Forge 47): not the game.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -10,10 +8,6 @@ public class RegisterEvent extends Event {
 
 	public RegisterEvent(ForgeRegistry<?> registry) {
 		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.getRegistryKey();
 	}
 
 	public ForgeRegistry<?> getForgeRegistry() {

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (or Forge 47): not the game.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -11,9 +8,8 @@ import net.minecraft.network.chat.Component;
 
 public class Screen {
 	protected final Component f_96539_;
-	public Minecraft f_96541_;
+	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
-	private final List<Button> f_169369_ = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -27,7 +23,6 @@ public class Screen {
 		this.f_96541_ = minecraft;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		f_169369_.clear();
 		m_7856_();
 	}
 
@@ -35,13 +30,10 @@ public class Screen {
 	}
 
 	protected <T extends Button> T m_142416_(T widget) {
-		f_169369_.add(widget);
 		return widget;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		for (Button b : f_169369_)
-			b.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {

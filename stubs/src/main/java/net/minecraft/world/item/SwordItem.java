@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 (or Forge 47): not the game.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	// Stand-in: the game keeps the attack speed in the item's attribute modifiers.
+	public final float attackSpeed;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+
+	public float m_43299_() {
+		return attackDamage;
+	}
+}

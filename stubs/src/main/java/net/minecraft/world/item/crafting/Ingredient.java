@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1 (or Forge 47): not the game.
+package net.minecraft.world.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stacks.clone());
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stack == null)
+			return false;
+		for (ItemStack s : items)
+			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_())
+				return true;
+		return false;
+	}
+}
