@@ -2,6 +2,8 @@ package net.mcreator.luckymod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.luckymod.client.gui.AltarGuiScreen;
 import net.mcreator.luckymod.init.LuckymodModBlocks;
 import net.mcreator.luckymod.world.inventory.AltarGuiMenu;
@@ -53,6 +55,7 @@ class AltarTest {
 	@Test
 	void buttonTurnsInputIntoModItemAndCloseGivesBack() {
 		AltarGuiScreen screen = assertInstanceOf(AltarGuiScreen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals(List.of("luckymod:textures/screens/altar_gui.png", "luckymod:textures/screens/arrow.png"), MicrowaveTest.drawn(screen));
 		menu.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42415_, 3));
 		press();
 		assertEquals(2, menu.internal.m_8020_(0).m_41613_());

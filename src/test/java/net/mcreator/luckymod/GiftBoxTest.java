@@ -2,6 +2,7 @@ package net.mcreator.luckymod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.luckymod.block.entity.GiftBBlockEntity;
@@ -36,7 +37,7 @@ class GiftBoxTest {
 		level.m_46597_(pos, block.m_49966_());
 		block.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
 		GiftBGUIMenu menu = assertInstanceOf(GiftBGUIMenu.class, player.f_36096_);
-		assertInstanceOf(GiftBGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals(List.of("luckymod:textures/screens/gift_bgui.png"), MicrowaveTest.drawn(assertInstanceOf(GiftBGUIScreen.class, Minecraft.m_91087_().f_91080_)));
 		GiftBBlockEntity box = (GiftBBlockEntity) level.m_7702_(pos);
 		for (int i = 0; i < 9; i++)
 			assertSame(box, menu.f_38839_.get(i).f_40218_);

@@ -2,6 +2,8 @@ package net.mcreator.luckymod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.luckymod.client.gui.RingsScreen;
 import net.mcreator.luckymod.world.inventory.RingsMenu;
 import net.minecraft.client.Minecraft;
@@ -28,7 +30,7 @@ class HKeyTest {
 	void pressOpensRings() {
 		H_RING_BIND.m_7249_(true);
 		AbstractContainerMenu menu = assertInstanceOf(RingsMenu.class, player.f_36096_);
-		assertInstanceOf(RingsScreen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals(List.of("luckymod:textures/screens/rings.png"), MicrowaveTest.drawn(assertInstanceOf(RingsScreen.class, Minecraft.m_91087_().f_91080_)));
 		H_RING_BIND.m_7249_(true);
 		H_RING_BIND.m_7249_(false);
 		assertSame(menu, player.f_36096_);

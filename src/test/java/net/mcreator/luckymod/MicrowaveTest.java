@@ -3,12 +3,15 @@ package net.mcreator.luckymod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.luckymod.client.gui.FoundryGUI1Screen;
 import net.mcreator.luckymod.init.LuckymodModBlocks;
 import net.mcreator.luckymod.world.inventory.FoundryGUI1Menu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -53,11 +56,21 @@ class MicrowaveTest {
 		return drops;
 	}
 
+	// the textures a screen draws, each shipped as a resource
+	static List<String> drawn(Screen screen) {
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		List<String> textures = graphics.blits.stream().map(b -> b.texture().toString()).toList();
+		for (String texture : textures)
+			assertNotNull(MicrowaveTest.class.getResource("/assets/" + texture.replace(':', '/')), texture);
+		return textures;
+	}
+
 	@Test
 	void opensCooksSignalsAndDrops() {
 		block.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
 		FoundryGUI1Menu menu = assertInstanceOf(FoundryGUI1Menu.class, player.f_36096_);
-		assertInstanceOf(FoundryGUI1Screen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals(List.of("luckymod:textures/screens/foundry_gui_1.png"), drawn(assertInstanceOf(FoundryGUI1Screen.class, Minecraft.m_91087_().f_91080_)));
 		assertEquals(0, block.m_6782_(level.m_8055_(pos), level, pos));
 		menu.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42415_, 2));
 		assertTrue(block.m_6782_(level.m_8055_(pos), level, pos) > 0);

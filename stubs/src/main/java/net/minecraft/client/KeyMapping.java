@@ -3,26 +3,16 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private boolean isDown;
-	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		--clickCount;
-		return true;
+		return false;
 	}
 
 	public String m_90860_() {

@@ -14,7 +14,7 @@ public enum Direction {
 	}
 
 	public static Direction m_122407_(int data2d) {
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.abs(data2d % 4)];
+		return new Direction[]{SOUTH, WEST, NORTH, EAST}[data2d % 4];
 	}
 
 	public static Direction m_122364_(double yRot) {
@@ -43,10 +43,6 @@ public enum Direction {
 
 	public Direction m_122427_() {
 		return m_122434_() == Axis.Y ? this : m_122407_(data2d + 1);
-	}
-
-	public Direction m_122428_() {
-		return m_122434_() == Axis.Y ? this : m_122407_(data2d + 3);
 	}
 
 	public enum Axis {

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
@@ -18,7 +17,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		Object[] values = new Object[size];
-		Arrays.fill(values, Objects.requireNonNull(defaultValue));
+		Arrays.fill(values, defaultValue);
 		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
 	}
 
@@ -29,7 +28,7 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@Override
 	public E set(int index, E value) {
-		return list.set(index, Objects.requireNonNull(value));
+		return list.set(index, value);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
 
 	public Tag m_128365_(String key, Tag value) {
-		return values.put(key, value) instanceof Tag old ? old : null;
+		return (Tag) values.put(key, value);
 	}
 
 	public void m_128344_(String key, byte value) {
@@ -20,14 +20,14 @@ public class CompoundTag implements Tag {
 	}
 
 	public byte m_128445_(String key) {
-		return values.get(key) instanceof Byte b ? b : 0;
+		return (Byte) values.get(key);
 	}
 
 	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
+		return (String) values.get(key);
 	}
 
 	public ListTag m_128437_(String key, int type) {
-		return values.get(key) instanceof ListTag list ? list : new ListTag();
+		return (ListTag) values.get(key);
 	}
 }

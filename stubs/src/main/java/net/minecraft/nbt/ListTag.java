@@ -5,6 +5,6 @@ import java.util.ArrayList;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
 	public CompoundTag m_128728_(int index) {
-		return index >= 0 && index < size() && get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
+		return (CompoundTag) get(index);
 	}
 }

@@ -10,11 +10,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
 	public static ItemStack m_18969_(List<ItemStack> stacks, int index, int amount) {
-		return index >= 0 && index < stacks.size() && !stacks.get(index).m_41619_() && amount > 0 ? stacks.get(index).m_41620_(amount) : ItemStack.f_41583_;
+		return !stacks.get(index).m_41619_() && amount > 0 ? stacks.get(index).m_41620_(amount) : ItemStack.f_41583_;
 	}
 
 	public static ItemStack m_18966_(List<ItemStack> stacks, int index) {
-		return index >= 0 && index < stacks.size() ? stacks.set(index, ItemStack.f_41583_) : ItemStack.f_41583_;
+		return stacks.set(index, ItemStack.f_41583_);
 	}
 
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
@@ -34,9 +34,7 @@ public class ContainerHelper {
 		ListTag list = tag.m_128437_("Items", 10);
 		for (int i = 0; i < list.size(); i++) {
 			CompoundTag item = list.m_128728_(i);
-			int slot = item.m_128445_("Slot") & 255;
-			if (slot < items.size())
-				items.set(slot, ItemStack.m_41712_(item));
+			items.set(item.m_128445_("Slot"), ItemStack.m_41712_(item));
 		}
 	}
 }

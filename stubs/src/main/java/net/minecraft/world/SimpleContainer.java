@@ -15,7 +15,7 @@ public class SimpleContainer implements Container {
 	}
 
 	public SimpleContainer(ItemStack... items) {
-		this.items = items.clone();
+		this.items = items;
 	}
 
 	@Override
@@ -33,7 +33,7 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		return slot >= 0 && slot < items.length ? items[slot] : ItemStack.f_41583_;
+		return items[slot];
 	}
 
 	@Override

@@ -42,11 +42,7 @@ public class EventBus implements IEventBus {
 		try {
 			m.invoke(self, e);
 		} catch (InvocationTargetException x) {
-			if (x.getCause() instanceof RuntimeException r)
-				throw r;
-			if (x.getCause() instanceof Error r)
-				throw r;
-			throw new RuntimeException(x.getCause());
+			throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x.getCause());
 		} catch (IllegalAccessException x) {
 			throw new RuntimeException(x);
 		}

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.lang.reflect.InvocationTargetException;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -57,7 +56,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final String PACKAGE = "net/mcreator/luckymod";
 	private static boolean loaded;
-	private static RuntimeException failure;
 	private static String modid;
 	private static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	private static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
@@ -85,18 +83,13 @@ public class ModLoader {
 
 	// Once per JVM: finds the mod, registers its subscribers, constructs it, then fires Forge's start events in order.
 	public static synchronized void load() {
-		if (failure != null)
-			throw failure;
 		if (loaded)
 			return;
 		loaded = true;
 		try {
 			start();
-		} catch (RuntimeException e) {
-			throw failure = e;
 		} catch (Exception e) {
-			Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
-			throw failure = cause instanceof RuntimeException r ? r : new IllegalStateException(cause);
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -111,8 +104,6 @@ public class ModLoader {
 			if (c.isAnnotationPresent(Mod.class))
 				modClass = c;
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class under " + PACKAGE);
 		modid = modClass.getAnnotation(Mod.class).value();
 		modClass.getConstructor().newInstance();
 		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.all());
@@ -188,15 +179,15 @@ public class ModLoader {
 	}
 
 	public static List<KeyMapping> keyMappings() {
-		return Collections.unmodifiableList(KEY_MAPPINGS);
+		return KEY_MAPPINGS;
 	}
 
 	public static Map<ModelLayerLocation, LayerDefinition> layerDefinitions() {
-		return Collections.unmodifiableMap(LAYERS);
+		return LAYERS;
 	}
 
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {
-		return Collections.unmodifiableMap(RENDERERS);
+		return RENDERERS;
 	}
 
 	public static Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens() {

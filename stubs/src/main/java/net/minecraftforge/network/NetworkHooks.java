@@ -13,16 +13,13 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
-	private static int containerCounter;
-
 	// Single player: the server menu, then the client menu from the buffer holding pos, then its screen.
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		int id = containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		AbstractContainerMenu menu = provider.m_7208_(0, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();
 		LocalPlayer local = minecraft.f_91074_;
-		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, local.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		AbstractContainerMenu clientMenu = menu.m_6772_().create(0, local.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		local.f_36096_ = clientMenu;
 		minecraft.m_91152_(MenuScreens.create(clientMenu, local.m_150109_(), provider.m_5446_()));
 	}

@@ -32,9 +32,6 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
-		for (RegistryObject<T> e : entries.keySet())
-			if (e.getId().equals(ro.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put((RegistryObject<T>) ro, sup);
 		return ro;
 	}

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -24,22 +23,21 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
 	}
 
-	public static synchronized Collection<ForgeRegistry<?>> all() {
-		return Collections.unmodifiableCollection(ALL.values());
+	public static Collection<ForgeRegistry<?>> all() {
+		return ALL.values();
 	}
 
-	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
 	}
 
 	@Override
 	public void register(ResourceLocation id, V value) {
-		if (values.containsKey(id) || keys.containsKey(value))
+		if (values.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
 		values.put(id, value);
 		keys.put(value, id);
@@ -62,12 +60,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(values.keySet());
+		return values.keySet();
 	}
 
 	@Override
 	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(values.values());
+		return values.values();
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -15,9 +14,7 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		ServerPlayer server = Minecraft.m_91087_().serverPlayer;
-		if (server != null && server.f_36096_ != server.f_36095_)
-			server.m_6915_();
+		Minecraft.m_91087_().serverPlayer.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }

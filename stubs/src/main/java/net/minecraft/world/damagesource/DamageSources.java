@@ -5,6 +5,6 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSources {
 	public DamageSource m_269390_(Entity projectile, Entity thrower) {
-		return new DamageSource(projectile, thrower);
+		return new DamageSource();
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null);
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
 	private final EntityType.EntityFactory<T> factory;
 
@@ -15,7 +15,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T m_20615_(Level level) {
-		return factory == null ? null : factory.m_20721_(this, level);
+		return factory.m_20721_(this, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {

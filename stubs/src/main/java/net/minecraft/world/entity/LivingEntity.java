@@ -36,17 +36,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
+		this.health = health;
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_213877_() || m_21224_())
-			return false;
 		m_21153_(health - amount);
 		return true;
 	}

@@ -12,7 +12,7 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		if (level != null && !level.m_5776_())
+		if (!level.m_5776_())
 			m_8099_();
 	}
 

@@ -17,8 +17,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public MenuType<?> m_6772_() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
 
@@ -37,8 +35,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public static int m_38938_(Container container) {
-		if (container == null)
-			return 0;
 		int filled = 0;
 		float f = 0;
 		for (int i = 0; i < container.m_6643_(); i++) {

@@ -19,7 +19,7 @@ public class ArmorItem extends Item {
 
 	@Override
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
-		return f_40377_.m_6230_().test(repair) || super.m_6832_(toRepair, repair);
+		return f_40377_.m_6230_().test(repair);
 	}
 
 	public enum Type {

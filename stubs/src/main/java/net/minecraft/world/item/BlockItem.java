@@ -27,7 +27,7 @@ public class BlockItem extends Item {
 
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		BlockState state = block.m_5573_(context);
-		if (state == null || !context.m_43725_().m_7731_(context.m_8083_(), state, 11))
+		if (!context.m_43725_().m_7731_(context.m_8083_(), state, 11))
 			return InteractionResult.FAIL;
 		context.m_43722_().m_41774_(1);
 		return context.m_43725_().m_5776_() ? InteractionResult.SUCCESS : InteractionResult.CONSUME;

@@ -10,14 +10,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
-	private Collection<ItemStack> displayItems = List.of();
-	private ItemStack iconItemStack;
+	private Collection<ItemStack> displayItems;
 
-	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
-		this.displayName = displayName;
+	CreativeModeTab(Supplier<ItemStack> iconGenerator, CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
 		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
@@ -27,9 +24,7 @@ public class CreativeModeTab {
 	}
 
 	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
+		return iconGenerator.get();
 	}
 
 	public Collection<ItemStack> m_261235_() {
@@ -41,20 +36,17 @@ public class CreativeModeTab {
 		displayItemsGenerator.m_257865_(parameters, stack -> {
 			for (ItemStack s : contents)
 				if (ItemStack.m_41656_(s, stack))
-					throw new IllegalArgumentException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName);
+					throw new IllegalArgumentException("Accidentally adding the same item stack twice to a Creative Mode Tab");
 			contents.add(stack);
 		});
 		displayItems = contents;
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private Supplier<ItemStack> iconGenerator;
+		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
 
 		public CreativeModeTab.Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
@@ -69,7 +61,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+			return new CreativeModeTab(iconGenerator, displayItemsGenerator);
 		}
 	}
 

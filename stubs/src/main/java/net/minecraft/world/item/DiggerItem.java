@@ -2,14 +2,12 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	protected final float f_40980_;
 	private final float attackDamageBaseline;
 	// Stand-in: the game keeps the attack speed in the item's attribute modifiers.
 	public final float attackSpeed;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.f_40980_ = tier.m_6624_();
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}

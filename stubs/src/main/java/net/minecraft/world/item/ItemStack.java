@@ -31,7 +31,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public Item m_41720_() {
@@ -72,10 +72,5 @@ public final class ItemStack {
 
 	public static boolean m_41656_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_();
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

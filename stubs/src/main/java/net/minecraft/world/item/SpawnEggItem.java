@@ -10,15 +10,12 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> defaultType;
-
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.defaultType = defaultType;
 	}
 
 	protected EntityType<?> getDefaultType() {
-		return defaultType;
+		return null;
 	}
 
 	// Spawns the egg's entity on the used face of the block (on the server side) and uses up one egg.
@@ -28,11 +25,9 @@ public class SpawnEggItem extends Item {
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		Entity entity = getDefaultType().m_20615_(level);
-		if (entity != null) {
-			entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-			level.m_7967_(entity);
-			context.m_43722_().m_41774_(1);
-		}
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		level.m_7967_(entity);
+		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
 }

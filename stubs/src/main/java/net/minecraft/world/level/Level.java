@@ -26,7 +26,6 @@ import net.minecraft.world.level.storage.loot.LootParams;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = key("overworld");
 	public static final ResourceKey<Level> f_46429_ = key("the_nether");
-	public static final ResourceKey<Level> f_46430_ = key("the_end");
 	private static final Map<ResourceKey<Level>, Level> SERVER_LEVELS = new HashMap<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
@@ -62,12 +61,10 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return isClientSide;
 	}
 
-	@Override
 	public RandomSource m_213780_() {
 		return random;
 	}
@@ -108,9 +105,7 @@ public abstract class Level implements LevelAccessor {
 		if (state.m_155947_()) {
 			BlockEntity be = blockEntities.get(pos);
 			if (be == null) {
-				be = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
-				if (be != null)
-					blockEntities.put(pos, be);
+				blockEntities.put(pos, ((EntityBlock) state.m_60734_()).m_142194_(pos, state));
 			}
 		}
 		return true;
@@ -122,8 +117,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
 		if (drop && this instanceof ServerLevel level)
 			for (ItemStack stack : state.m_60734_().m_49635_(state, new LootParams.Builder(level)))
 				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
@@ -131,7 +124,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// Scheduled ticks run only on a server level (ServerLevel.runTicks).
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		for (Level.ScheduledTick t : ticks)
 			if (t.pos().equals(pos) && t.block() == block)
@@ -139,7 +131,6 @@ public abstract class Level implements LevelAccessor {
 		ticks.add(new Level.ScheduledTick(pos, block, time + delay));
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
@@ -149,7 +140,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(source);
 		explosions.add(explosion);
 		return explosion;
 	}
@@ -158,6 +149,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

@@ -11,33 +11,22 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
-	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		for (Message<?> m : messages.values())
-			if (m.index() == index)
-				throw new IllegalArgumentException("Duplicate message index " + index + " on " + name);
-		messages.put(type, new Message<>(index, encoder, decoder, handler));
+		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
 	// Single-player loopback: the message goes through its encoder and decoder to its handler on the server side.
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
-		if (m == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder().accept(message, buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (or Forge 47): not the game.
 package net.minecraft.client.gui.screens;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,19 +13,17 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (SCREENS.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate registration for " + type);
+		SCREENS.put(type, factory);
 	}
 
-	// Stand-in: the screen registered for the menu's type, or null when there is none.
+	// Stand-in: the screen registered for the menu's type.
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
-		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
-		return factory == null ? null : factory.m_96214_(menu, inventory, title);
+		return ((ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_())).m_96214_(menu, inventory, title);
 	}
 
 	public static Map<MenuType<?>, ScreenConstructor<?, ?>> screens() {
-		return Collections.unmodifiableMap(SCREENS);
+		return SCREENS;
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

@@ -4,12 +4,10 @@ package net.minecraft.world.entity.player;
 import java.util.Arrays;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
-// Slots 0-35 the main inventory (0-8 the hotbar), 36-39 armor, 40 the offhand.
 public class Inventory implements Container {
-	private final ItemStack[] items = new ItemStack[41];
+	private final ItemStack[] items = new ItemStack[36];
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -20,23 +18,13 @@ public class Inventory implements Container {
 
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
-			if (!items[i].m_41619_() && ItemStack.m_41656_(items[i], stack)) {
-				int n = Math.min(stack.m_41613_(), Math.min(items[i].m_41741_(), m_6893_()) - items[i].m_41613_());
-				if (n > 0) {
-					items[i].m_41769_(n);
-					stack.m_41774_(n);
-				}
-			}
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
 			if (items[i].m_41619_())
 				items[i] = stack.m_41620_(stack.m_41613_());
 		return stack.m_41619_();
 	}
 
-	// What does not fit is dropped at the player's feet.
 	public void m_150079_(ItemStack stack) {
-		if (!m_36054_(stack))
-			f_35978_.m_9236_().m_7967_(new ItemEntity(f_35978_.m_9236_(), f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
+		m_36054_(stack);
 	}
 
 	@Override

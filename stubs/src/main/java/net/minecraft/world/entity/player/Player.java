@@ -22,7 +22,7 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
-		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		this.f_36095_ = new InventoryMenu();
 		this.f_36096_ = f_36095_;
 	}
 
@@ -31,11 +31,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return inventory.m_8020_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 40);
+		return inventory.m_8020_(inventory.f_35977_);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		inventory.m_6836_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 40, stack);
+		inventory.m_6836_(inventory.f_35977_, stack);
 	}
 
 	public void m_6915_() {
@@ -44,10 +44,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
-
-	public void m_213846_(Component message) {
 		messages.add(message);
 	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -25,18 +23,7 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
-		double f = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		double g = -Math.sin(Math.toRadians(xRot + zOffset));
-		double h = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		double length = Math.sqrt(f * f + g * g + h * h);
-		deltaMovement = new Vec3(f / length * velocity, g / length * velocity, h / length * velocity);
-		m_146922_(yRot);
-		m_146926_(xRot);
 	}
 
 	// Stand-in driver: the projectile hits what the result names, as its flight would.

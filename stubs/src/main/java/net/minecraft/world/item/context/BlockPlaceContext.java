@@ -3,32 +3,22 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.BlockHitResult;
 
 // The directions come from the player's rotation (Entity.m_146922_ yaw, m_146926_ pitch) and the
 // hit face, as in the game.
 public class BlockPlaceContext extends UseOnContext {
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		super(player.m_9236_(), player, hand, stack, hit);
-	}
-
 	public BlockPlaceContext(UseOnContext context) {
-		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
+		super(context.m_43725_(), context.m_43723_(), context.m_43722_(), context.m_43718_());
 	}
 
 	@Override
 	public BlockPos m_8083_() {
-		BlockPos clicked = super.m_8083_();
-		return m_43725_().m_8055_(clicked).m_247087_() ? clicked : clicked.m_121945_(m_43719_());
+		return super.m_8083_().m_121945_(m_43719_());
 	}
 
 	public Direction m_7820_() {
 		Player player = m_43723_();
-		if (player == null)
-			return Direction.NORTH;
 		double pitch = Math.toRadians(player.m_146909_()), yaw = Math.toRadians(-player.m_146908_());
 		double h = Math.sin(pitch), i = Math.cos(pitch), j = Math.sin(yaw), k = Math.cos(yaw);
 		double x = Math.abs(j) * i, y = Math.abs(h), z = Math.abs(k) * i;

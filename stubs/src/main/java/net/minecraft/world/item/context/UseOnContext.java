@@ -11,18 +11,16 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-		this(player.m_9236_(), player, hand, player.m_21120_(hand), hit);
+		this(player.m_9236_(), player, player.m_21120_(hand), hit);
 	}
 
-	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+	protected UseOnContext(Level level, Player player, ItemStack stack, BlockHitResult hit) {
 		this.player = player;
-		this.hand = hand;
 		this.hitResult = hit;
 		this.itemStack = stack;
 		this.level = level;
@@ -48,15 +46,11 @@ public class UseOnContext {
 		return player;
 	}
 
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	public Level m_43725_() {
 		return level;
 	}
 
 	public Direction m_8125_() {
-		return player == null ? Direction.NORTH : player.m_6350_();
+		return player.m_6350_();
 	}
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (or Forge 47): not the game.
 package net.minecraft.world.item.crafting;
 
-import java.util.function.Predicate;
-
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient {
 	private final ItemStack[] items;
 
 	private Ingredient(ItemStack[] items) {
@@ -13,15 +11,12 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stacks.clone());
+		return new Ingredient(stacks);
 	}
 
-	@Override
 	public boolean test(ItemStack stack) {
-		if (stack == null)
-			return false;
 		for (ItemStack s : items)
-			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_())
+			if (s.m_41720_() == stack.m_41720_())
 				return true;
 		return false;
 	}

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.20.1 (or Forge 47): not the game.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public interface Recipe<C extends Container> {
 	boolean m_5818_(C container, Level level);
-
-	ItemStack m_8043_(RegistryAccess registryAccess);
 
 	RecipeType<?> m_6671_();
 }

@@ -20,7 +20,6 @@ public class SmeltingRecipe implements Recipe<Container> {
 		return ingredient.test(container.m_8020_(0));
 	}
 
-	@Override
 	public ItemStack m_8043_(RegistryAccess registryAccess) {
 		return result;
 	}

@@ -2,13 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
-public abstract class DirectionalBlock extends Block {
-	public static final DirectionProperty f_52588_ = new DirectionProperty("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN);
-
-	protected DirectionalBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+public class DirectionalBlock {
+	public static final DirectionProperty f_52588_ = new DirectionProperty(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN);
 }

@@ -9,20 +9,10 @@ public class VoxelShape {
 	final List<AABB> boxes;
 
 	VoxelShape(List<AABB> boxes) {
-		this.boxes = List.copyOf(boxes);
-	}
-
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
-	public List<AABB> m_83299_() {
-		return boxes;
+		this.boxes = boxes;
 	}
 
 	public AABB m_83215_() {
-		if (boxes.isEmpty())
-			throw new UnsupportedOperationException("No bounds for empty shape.");
 		double x1 = 1, y1 = 1, z1 = 1, x2 = 0, y2 = 0, z2 = 0;
 		for (AABB b : boxes) {
 			x1 = Math.min(x1, b.f_82288_);

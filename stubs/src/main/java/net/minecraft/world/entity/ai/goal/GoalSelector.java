@@ -8,7 +8,7 @@ public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
+		availableGoals.add(new WrappedGoal(goal));
 	}
 
 	public Set<WrappedGoal> m_148105_() {

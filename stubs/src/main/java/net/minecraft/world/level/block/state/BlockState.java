@@ -4,14 +4,10 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
@@ -41,16 +37,10 @@ public class BlockState {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
-		if (!values.containsKey(p))
-			throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + owner);
 		return (T) values.get(p);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V v) {
-		if (!values.containsKey(p))
-			throw new IllegalArgumentException("Cannot set property " + p + " as it does not exist in " + owner);
-		if (!p.m_6908_().contains(v))
-			throw new IllegalArgumentException("Cannot set property " + p + " to " + v + " on " + owner);
 		Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
 		copy.put(p, v);
 		return owner.m_49965_().state(copy);
@@ -64,32 +54,7 @@ public class BlockState {
 		return props().lightEmission.applyAsInt(this);
 	}
 
-	public SoundType m_60827_() {
-		return props().soundType;
-	}
-
-	public boolean m_60815_() {
-		return props().canOcclude;
-	}
-
-	public boolean m_247087_() {
-		return props().replaceable;
-	}
-
-	public NoteBlockInstrument m_280603_() {
-		return props().instrument;
-	}
-
-	public boolean m_60796_(BlockGetter level, BlockPos pos) {
-		return props().isRedstoneConductor.m_61035_(this, level, pos);
-	}
-
 	private BlockBehaviour.Properties props() {
 		return ((BlockBehaviour) owner).properties;
-	}
-
-	@Override
-	public String toString() {
-		return owner + "" + values;
 	}
 }

@@ -31,7 +31,7 @@ public class StateDefinition<O, S> {
 
 	// Stand-in: one state object per set of values, as the game's state table gives.
 	public S state(Map<Property<?>, Comparable<?>> values) {
-		return states.computeIfAbsent(Map.copyOf(values), v -> factory.apply(owner, new LinkedHashMap<>(values)));
+		return states.computeIfAbsent(values, v -> factory.apply(owner, v));
 	}
 
 	public static class Builder<O, S> {
@@ -48,7 +48,7 @@ public class StateDefinition<O, S> {
 		}
 
 		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-			return new StateDefinition<>(owner, List.copyOf(properties), factory);
+			return new StateDefinition<>(owner, properties, factory);
 		}
 	}
 }
