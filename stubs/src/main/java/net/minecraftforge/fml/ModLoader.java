@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -12,7 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
-import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -144,22 +142,14 @@ public class ModLoader {
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
 	}
 
-	// The mod's classes, from directories and jars on the context class path.
+	// The mod's classes, from the class path's directories.
 	private static List<Class<?>> modClasses() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		TreeSet<String> names = new TreeSet<>();
 		for (URL url : Collections.list(loader.getResources(PACKAGE))) {
-			if (url.getProtocol().equals("jar")) {
-				JarURLConnection connection = (JarURLConnection) url.openConnection();
-				connection.setUseCaches(false);
-				try (JarFile jar = connection.getJarFile()) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(PACKAGE + "/") && n.endsWith(".class")).forEach(names::add);
-				}
-			} else {
-				Path root = Path.of(url.toURI());
-				try (Stream<Path> files = Files.walk(root)) {
-					files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(n -> names.add(PACKAGE + "/" + n));
-				}
+			Path root = Path.of(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(n -> names.add(PACKAGE + "/" + n));
 			}
 		}
 		List<Class<?>> classes = new ArrayList<>();
