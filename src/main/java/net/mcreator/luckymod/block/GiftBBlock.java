@@ -1,23 +1,16 @@
 package net.mcreator.luckymod.block;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.luckymod.block.entity.GiftBBlockEntity;
-import net.mcreator.luckymod.world.inventory.GiftBGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -47,19 +40,9 @@ public class GiftBBlock extends Block implements EntityBlock {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand,
 			BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Gift box");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new GiftBGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
+		// the gift box's own storage is the menu's provider
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, this.m_7246_(blockstate, world, pos), pos);
 		return InteractionResult.SUCCESS;
 	}
 
