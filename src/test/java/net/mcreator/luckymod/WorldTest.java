@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -89,15 +90,19 @@ class WorldTest {
 	}
 
 	@Test
-	void oreDataNamesRegisteredFeatures() throws Exception {
-		String modifier = data("forge/biome_modifier/ores");
-		assertTrue(modifier.contains("\"#minecraft:is_overworld\"") && modifier.contains("\"underground_ores\""));
-		List<String> placed = all("\"luckymod:([^\"]+)\"", modifier);
-		assertEquals(ORES.size(), placed.size());
-		assertTrue(placed.containsAll(ORES));
-		for (String id : placed) {
+	void everyFeatureHasDataThatABiomeModifierAdds() throws Exception {
+		List<String> added = new ArrayList<>();
+		for (Map.Entry<String, String> modifier : Map.of("ores", "underground_ores", "clover", "vegetal_decoration", "structures", "surface_structures").entrySet()) {
+			String json = data("forge/biome_modifier/" + modifier.getKey());
+			assertTrue(json.contains("\"#minecraft:is_overworld\"") && json.contains("\"" + modifier.getValue() + "\""), modifier.getKey());
+			added.addAll(all("\"luckymod:([^\"]+)\"", json));
+		}
+		List<String> registered = ForgeRegistries.FEATURES.getKeys().stream().filter(id -> id.m_135827_().equals("luckymod")).map(ResourceLocation::m_135815_).sorted().toList();
+		assertEquals(15, registered.size());
+		assertEquals(registered, added.stream().sorted().toList());
+		for (String id : registered) {
+			assertEquals(List.of("luckymod:" + id), all("\"type\": \"(luckymod:[^\"]+)\"", data("worldgen/configured_feature/" + id)));
 			assertEquals(List.of("luckymod:" + id), all("\"feature\": \"([^\"]+)\"", data("worldgen/placed_feature/" + id)));
-			assertTrue(ForgeRegistries.FEATURES.containsKey(new ResourceLocation("luckymod", id)), id);
 		}
 	}
 
