@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -52,7 +54,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 // Stand-in for Forge's loading of one mod on the physical client.
 public class ModLoader {
-	private static final String PACKAGE = "net/mcreator/luckymod";
+	private static final Pattern MOD_ID = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"([^\"]+)\"");
 	private static boolean loaded;
 	private static String modid;
 	private static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
@@ -99,10 +101,9 @@ public class ModLoader {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && List.of(sub.value()).contains(Dist.CLIENT))
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-			if (c.isAnnotationPresent(Mod.class))
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modid))
 				modClass = c;
 		}
-		modid = modClass.getAnnotation(Mod.class).value();
 		modClass.getConstructor().newInstance();
 		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.all());
 		registries.sort((a, b) -> rank(a) - rank(b));
@@ -142,14 +143,17 @@ public class ModLoader {
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
 	}
 
-	// The mod's classes, from the class path's directories.
+	// The mod file's classes: each class path directory holding META-INF/mods.toml, whose modId the @Mod class carries.
 	private static List<Class<?>> modClasses() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		TreeSet<String> names = new TreeSet<>();
-		for (URL url : Collections.list(loader.getResources(PACKAGE))) {
-			Path root = Path.of(url.toURI());
+		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			Path toml = Path.of(url.toURI()), root = toml.getParent().getParent();
+			Matcher id = MOD_ID.matcher(Files.readString(toml));
+			if (id.find())
+				modid = id.group(1);
 			try (Stream<Path> files = Files.walk(root)) {
-				files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(n -> names.add(PACKAGE + "/" + n));
+				files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
 			}
 		}
 		List<Class<?>> classes = new ArrayList<>();
