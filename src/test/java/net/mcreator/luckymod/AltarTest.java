@@ -3,6 +3,7 @@ package net.mcreator.luckymod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.luckymod.client.gui.AltarGuiScreen;
 import net.mcreator.luckymod.init.LuckymodModBlocks;
@@ -68,6 +69,15 @@ class AltarTest {
 		assertSame(player.f_36095_, player.f_36096_);
 		assertEquals(2, count(player.m_150109_(), Items.f_42415_));
 		assertEquals(1, count(player.m_150109_(), result));
+	}
+
+	@Test
+	void closingForADeadPlayerDropsTheSlots() {
+		menu.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42415_, 3));
+		player.m_21153_(0);
+		player.m_6915_();
+		assertEquals(0, count(player.m_150109_(), Items.f_42415_));
+		assertEquals(Map.of(Items.f_42415_, 3), MicrowaveTest.drops(player.m_9236_()));
 	}
 
 	@Test

@@ -49,5 +49,6 @@ class GiftBoxTest {
 		assertEquals(5, loaded.m_8020_(8).m_41613_());
 		level.m_46961_(pos, true);
 		assertEquals(Map.of(Items.f_42415_, 5, block.m_5456_(), 1), MicrowaveTest.drops(level));
+		assertFalse(menu.m_6875_(player));
 	}
 }

@@ -81,6 +81,7 @@ class MicrowaveTest {
 		assertSame(Items.f_42784_, oven.m_8020_(1).m_41720_());
 		level.m_46961_(pos, true);
 		assertEquals(Map.of(Items.f_42415_, 1, Items.f_42784_, 1, block.m_5456_(), 1), drops(level));
+		assertFalse(menu.m_6875_(player));
 	}
 
 	@Test

@@ -75,7 +75,8 @@ public abstract class ItemStorageBlockEntity extends BlockEntity implements Cont
 
 	@Override
 	public boolean m_6542_(Player player) {
-		return true;
+		// once the block is broken, a menu open over this storage is no longer valid
+		return !this.m_58901_();
 	}
 
 	@Override

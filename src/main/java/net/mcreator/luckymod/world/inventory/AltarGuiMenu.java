@@ -19,7 +19,8 @@ public class AltarGuiMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	// slot 0 input, slot 1 output; the altar keeps nothing, so both are given back on close
+	// slot 0 input, slot 1 output; the altar keeps nothing, so both are given back on close, or
+	// dropped where the player stands when the player is dead or gone
 	public final Container internal = new SimpleContainer(2);
 
 	public AltarGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -60,9 +61,7 @@ public class AltarGuiMenu extends AbstractContainerMenu {
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
 		// only the server's copy holds real items
-		if (!player.m_9236_().m_5776_()) {
-			for (int i = 0; i < internal.m_6643_(); ++i)
-				player.m_150109_().m_150079_(internal.m_8016_(i));
-		}
+		if (!player.m_9236_().m_5776_())
+			this.m_150411_(player, internal);
 	}
 }

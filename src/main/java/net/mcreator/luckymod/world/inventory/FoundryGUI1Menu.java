@@ -11,12 +11,15 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class FoundryGUI1Menu extends AbstractContainerMenu {
+	private final Container container;
+
 	public FoundryGUI1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(LuckymodModMenus.FOUNDRY_GUI_1.get(), id);
 		// the microoven's 2 slots (0 input, 1 output); a blank one where the level has no such block entity (the client side)
 		Container container = new SimpleContainer(2);
 		if (extraData != null && inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_()) instanceof Container blockEntity)
 			container = blockEntity;
+		this.container = container;
 		this.m_38897_(new Slot(container, 0, 56, 35));
 		this.m_38897_(new Slot(container, 1, 116, 35));
 		for (int si = 0; si < 3; ++si)
@@ -28,7 +31,7 @@ public class FoundryGUI1Menu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return container.m_6542_(player);
 	}
 
 	@Override

@@ -11,12 +11,15 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class GiftBGUIMenu extends AbstractContainerMenu {
+	private final Container container;
+
 	public GiftBGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(LuckymodModMenus.GIFT_BGUI.get(), id);
 		// the gift box's 9 slots; a blank one where the level has no such block entity (the client side)
 		Container container = new SimpleContainer(9);
 		if (extraData != null && inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_()) instanceof Container blockEntity)
 			container = blockEntity;
+		this.container = container;
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 3; ++sj)
 				this.m_38897_(new Slot(container, sj + si * 3, 62 + sj * 18, 17 + si * 18));
@@ -29,7 +32,7 @@ public class GiftBGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return container.m_6542_(player);
 	}
 
 	@Override

@@ -4,7 +4,17 @@ package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	private boolean disconnected;
+
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+	}
+
+	public void m_9230_() {
+		disconnected = true;
+	}
+
+	public boolean m_9232_() {
+		return disconnected;
 	}
 }

@@ -98,4 +98,8 @@ public abstract class Entity {
 	public boolean m_213877_() {
 		return removed;
 	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
 }

@@ -40,6 +40,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
+	}
+
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		m_21153_(health - amount);
 		return true;

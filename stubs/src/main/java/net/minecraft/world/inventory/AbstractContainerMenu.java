@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -32,6 +33,17 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_6877_(Player player) {
+	}
+
+	// A dead or disconnected player can take nothing back, so the stacks are dropped where they are.
+	protected void m_150411_(Player player, Container container) {
+		boolean gone = !player.m_6084_() || player instanceof ServerPlayer serverPlayer && serverPlayer.m_9232_();
+		for (int i = 0; i < container.m_6643_(); i++) {
+			if (gone)
+				player.m_36176_(container.m_8016_(i), false);
+			else if (player instanceof ServerPlayer)
+				player.m_150109_().m_150079_(container.m_8016_(i));
+		}
 	}
 
 	public static int m_38938_(Container container) {

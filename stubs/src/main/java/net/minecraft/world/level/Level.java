@@ -88,7 +88,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46747_(BlockPos pos) {
-		blockEntities.remove(pos);
+		BlockEntity be = blockEntities.remove(pos);
+		if (be != null)
+			be.m_7651_();
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	protected final BlockPos f_58858_;
+	private boolean remove;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
@@ -25,6 +26,14 @@ public abstract class BlockEntity {
 	}
 
 	public void m_6596_() {
+	}
+
+	public void m_7651_() {
+		remove = true;
+	}
+
+	public boolean m_58901_() {
+		return remove;
 	}
 
 	public boolean m_7531_(int id, int param) {
