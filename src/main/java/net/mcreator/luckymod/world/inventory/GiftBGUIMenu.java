@@ -2,41 +2,16 @@ package net.mcreator.luckymod.world.inventory;
 
 import net.mcreator.luckymod.init.LuckymodModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 
-public class GiftBGUIMenu extends AbstractContainerMenu {
-	private final Container container;
-
+public class GiftBGUIMenu extends ItemStorageMenu {
 	public GiftBGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(LuckymodModMenus.GIFT_BGUI.get(), id);
-		// the gift box's 9 slots; a blank one where the level has no such block entity (the client side)
-		Container container = new SimpleContainer(9);
-		if (extraData != null && inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_()) instanceof Container blockEntity)
-			container = blockEntity;
-		this.container = container;
+		// the gift box's 9 slots
+		super(LuckymodModMenus.GIFT_BGUI.get(), id, inv, extraData, 9);
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 3; ++sj)
 				this.m_38897_(new Slot(container, sj + si * 3, 62 + sj * 18, 17 + si * 18));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return container.m_6542_(player);
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		addPlayerSlots(inv);
 	}
 }
