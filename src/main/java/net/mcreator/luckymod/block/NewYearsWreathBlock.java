@@ -79,9 +79,7 @@ public class NewYearsWreathBlock extends Block {
         // definite-assignment check. Dropping the default would stop the return below from
         // compiling.
         VoxelShape shape;
-        // The cast is needed because the property getter returns a generic Comparable, and Java
-        // can only switch on the enum type.
-        switch((Direction)state.m_61143_(FACING)) {
+        switch(state.m_61143_(FACING)) {
            // NORTH is the reference layout. Every box is one pixel on each side. The front layer
            // sits at z 0..1 and a few boxes at z 1..2 add a second layer. Overall it spans x
            // 3..13, y 0..11 and z 0..2. The other five lists hold the same boxes in the same

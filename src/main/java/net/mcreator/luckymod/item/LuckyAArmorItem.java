@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -38,12 +37,12 @@ public abstract class LuckyAArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The location has no namespace, so it resolves under the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {
 				// LUCKY_STONE is looked up each time this runs, not when the material is built.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) LuckymodModItems.LUCKY_STONE.get())});
+				return Ingredient.m_43927_(new ItemStack(LuckymodModItems.LUCKY_STONE.get()));
 			}
 
 			public String m_6082_() {
