@@ -129,14 +129,6 @@ public class BlockOfLoveGabiBlock extends Block {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		// The inherited result is discarded. Every click reports SUCCESS after the procedure runs.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
 		// The procedure receives only the player, not the world or position.
 		BlockOfLoveGabiOnBlockRightClickedProcedure.execute(entity);
 		return InteractionResult.SUCCESS;

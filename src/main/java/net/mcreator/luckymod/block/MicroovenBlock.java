@@ -81,7 +81,7 @@ public class MicroovenBlock extends Block implements EntityBlock {
 		// Each facing lists the same boxes turned about the vertical axis, so edit all four cases
 		// together. For example, the NORTH box at x 11..12, z 13..14 becomes EAST x 2..3, z 11..12
 		// (new x = 16 - z, new z = x), WEST x 13..14, z 4..5, and default x 4..5, z 2..3.
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(11, 3, 13, 12, 6, 14),
 					m_49796_(2, 1, 3, 13, 8, 4), m_49796_(13, 0, 3, 15, 9, 13),
 					m_49796_(13.5, 5, 13, 14.5, 6, 13.5), m_49796_(2, 0, 3, 13, 1, 13),
@@ -108,7 +108,6 @@ public class MicroovenBlock extends Block implements EntityBlock {
 					m_49796_(1.85, 6, 2.75, 2.1, 6.5, 3), m_49796_(3, 1, 3, 14, 8, 4),
 					m_49796_(3, 8, 3, 14, 9, 13));
 		};
-		return shape;
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class SnowmanBlock extends Block {
 		// together. For example, the NORTH box at x 7.89..8.14, z 5..5.75 becomes EAST x
 		// 10.25..11, z 7.89..8.14, WEST x 5..5.75, z 7.86..8.11, and default x 7.86..8.11, z
 		// 10.25..11. Boxes centred on 8, such as 6..10, are identical in every case.
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(7.89, 8.89, 5, 8.14, 9.14, 5.75),
 					m_49796_(7.75, 8.75, 5.75, 8.25, 9.25, 6.5), m_49796_(6, 0, 6, 10, 4, 10),
 					m_49796_(7, 4, 7, 9, 4.25, 9), m_49796_(7, 7.25, 7, 9, 7.5, 9),
@@ -90,7 +90,6 @@ public class SnowmanBlock extends Block {
 					m_49796_(3.5, 7.25, 7.78, 4.5, 7.5, 7.98), m_49796_(10.75, 3, 7.75, 11, 7, 8),
 					m_49796_(11.5, 7.3, 7.78, 12.5, 7.55, 7.98), m_49796_(11.25, 7.45, 7.78, 11.5, 8.45, 7.98));
 		};
-		return shape;
 	}
 
 	@Override
