@@ -19,7 +19,7 @@ import net.mcreator.luckymod.item.GlithDustItem;
 import net.mcreator.luckymod.item.GlithGemItem;
 import net.mcreator.luckymod.item.GlithPickaxeItem;
 import net.mcreator.luckymod.item.HavefunItem;
-import net.mcreator.luckymod.item.HoneypixaxeItem;
+import net.mcreator.luckymod.item.HoneypickaxeItem;
 import net.mcreator.luckymod.item.HyperGemItem;
 import net.mcreator.luckymod.item.InverteddiamondpickaxeItem;
 import net.mcreator.luckymod.item.LastChristmasItem;
@@ -67,7 +67,7 @@ import net.mcreator.luckymod.item.QuartzTPickaxeItem;
 import net.mcreator.luckymod.item.QuartzTShovelItem;
 import net.mcreator.luckymod.item.QuartzTSwordItem;
 import net.mcreator.luckymod.item.RLIBookItem;
-import net.mcreator.luckymod.item.SabtaCapItem;
+import net.mcreator.luckymod.item.SantaCapItem;
 import net.mcreator.luckymod.item.SolidHoneyItem;
 import net.mcreator.luckymod.item.StabilityAArmorItem;
 import net.mcreator.luckymod.item.StabilityItem;
@@ -209,7 +209,7 @@ public class LuckymodModItems {
 	public static final RegistryObject<Item> PLASMA = REGISTRY.register("plasma", () -> new PlasmaItem());
 	public static final RegistryObject<Item> PLASMIENNAIAKIRKA = REGISTRY.register("plasmiennaiakirka", () -> new PlasmiennaiakirkaItem());
 	public static final RegistryObject<Item> SOLID_HONEY = REGISTRY.register("solid_honey", () -> new SolidHoneyItem());
-	public static final RegistryObject<Item> HONEYPICKAXE = REGISTRY.register("honeypickaxe", () -> new HoneypixaxeItem());
+	public static final RegistryObject<Item> HONEYPICKAXE = REGISTRY.register("honeypickaxe", () -> new HoneypickaxeItem());
 	public static final RegistryObject<Item> QUARTZ_ORE = block(LuckymodModBlocks.QUARTZ_ORE);
 	public static final RegistryObject<Item> QUARTZ_BLOCK = block(LuckymodModBlocks.QUARTZ_BLOCK);
 	public static final RegistryObject<Item> QUARTZ = REGISTRY.register("quartz", () -> new QuartzItem());
@@ -252,10 +252,7 @@ public class LuckymodModItems {
 	public static final RegistryObject<Item> POSOH = REGISTRY.register("posoh", () -> new PosohItem());
 	public static final RegistryObject<Item> FESTIVEWRAPPER = REGISTRY.register("festivewrapper", () -> new FestivewrapperItem());
 	public static final RegistryObject<Item> HYPER_GEM = REGISTRY.register("hyper_gem", () -> new HyperGemItem());
-	/**
-	 * The id "santa_cap" is what worlds and assets use; the class name does not have to match it.
-	 */
-	public static final RegistryObject<Item> SANTA_CAP = REGISTRY.register("santa_cap", () -> new SabtaCapItem());
+	public static final RegistryObject<Item> SANTA_CAP = REGISTRY.register("santa_cap", () -> new SantaCapItem());
 	public static final RegistryObject<Item> THE_BEST_FRIENDSHIP_OF_ALL_TIME = block(LuckymodModBlocks.THE_BEST_FRIENDSHIP_OF_ALL_TIME);
 	public static final RegistryObject<Item> MISSDING_TEXTURE = block(LuckymodModBlocks.MISSDING_TEXTURE);
 	public static final RegistryObject<Item> GLITH_CLOVER = REGISTRY.register("glith_clover", () -> new GlithCloverItem());

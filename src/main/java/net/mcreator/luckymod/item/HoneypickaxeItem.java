@@ -8,8 +8,8 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class HoneypixaxeItem extends PickaxeItem {
-	public HoneypixaxeItem() {
+public class HoneypickaxeItem extends PickaxeItem {
+	public HoneypickaxeItem() {
 		// Damage bonus 1 is added to the tier's; speed -3 turns the base 4 into 1 attack per
 		// second.
 		super(new Tier() {
